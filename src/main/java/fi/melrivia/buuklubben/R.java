@@ -1,0 +1,33 @@
+package fi.melrivia.buuklubben;
+
+/**
+ *
+ * Resource identifiers used by the project.
+ *
+ */
+public final class R {
+
+    public static final class attr {
+    }
+
+    public static final class string {
+
+        public static final int app_id = 0x7f040000;
+
+        public static final int app_name = 0x7f040001;
+
+    }
+
+    public static final class layout {
+
+        public static final int main = 0x7f030000;
+
+    }
+
+    public static final class drawable {
+
+        public static final int ic_launcher = 0x7f020000;
+
+    }
+
+}
